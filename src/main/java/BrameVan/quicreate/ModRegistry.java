@@ -167,12 +167,9 @@ public class ModRegistry {
     public static void register(IEventBus eventbus) {
         ITEMS.register(eventbus);
         BLOCKS.register(eventbus);
+        TILE_ENTITIES.register(eventbus);
     }
 
-    /**
-     * This register is never attached to the event bus in register(), so anything added to it
-     * stays unregistered.
-     */
     public static final DeferredRegister<BlockEntityType<?>> TILE_ENTITIES = DeferredRegister
             .create(ForgeRegistries.BLOCK_ENTITY_TYPES, "quicreate");
 }
