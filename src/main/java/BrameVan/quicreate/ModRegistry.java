@@ -21,7 +21,7 @@ public class ModRegistry {
      * Blocks and items are registered under the "quicreate" namespace, which must match
      * Quicreate.MODID or the registry names will not resolve to this mod.
      */
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "quicreate");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, Quicreate.MODID);
     /**
      * Properties are copied from an existing vanilla block and then overridden; strength 30 and
      * resistance 1200 replace the copied values, so later calls win.
@@ -37,7 +37,7 @@ public class ModRegistry {
      * Each supplier below runs only when the deferred register fires on the mod bus, not when this
      * class loads.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "quicreate");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, Quicreate.MODID);
     public static final RegistryObject<Item> CREATIVE_ALLOY = ITEMS.register(
             "creative_alloy",
             () -> new Item(
@@ -171,5 +171,5 @@ public class ModRegistry {
     }
 
     public static final DeferredRegister<BlockEntityType<?>> TILE_ENTITIES = DeferredRegister
-            .create(ForgeRegistries.BLOCK_ENTITY_TYPES, "quicreate");
+            .create(ForgeRegistries.BLOCK_ENTITY_TYPES, Quicreate.MODID);
 }
