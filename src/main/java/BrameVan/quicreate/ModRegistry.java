@@ -161,7 +161,7 @@ public class ModRegistry {
             ));
 
     /**
-     * Call once, from the mod constructor; the order of these two calls does not change the
+     * Call once, from the mod constructor; the order of these calls does not change the
      * registry order, which the game fixes itself.
      */
     public static void register(IEventBus eventbus) {
